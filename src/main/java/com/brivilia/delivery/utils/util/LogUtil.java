@@ -8,7 +8,7 @@ public class LogUtil {
 	 */
 	private static final String TAG = "takeout";
 
-	public static void d(String string) {
-		Log.d(TAG, string);
+	public static void d(String message) {
+		Log.d(TAG, message);
 	}
 }
